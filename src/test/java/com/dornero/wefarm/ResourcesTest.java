@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,5 +36,29 @@ public class ResourcesTest {
         parser.nextTag();
         assertEquals("files-path", parser.getName());
         assertEquals("files", parser.getAttributeValue(null, "name"));
+    }
+
+    @Test
+    public void updateDialogMessageTakesNameVersionAndCode() {
+        assertEquals("Farm 1.2 (3) is available to download and install.",
+                context.getString(R.string.appcenter_distribute_update_dialog_message_optional, "Farm", "1.2", 3));
+    }
+
+    @Test
+    public void startupSettingsAreNumbers() {
+        Integer.parseInt(context.getString(com.dornero.wefarm.resources.R.string.appcenter_initial_log_level));
+        Integer.parseInt(context.getString(com.dornero.wefarm.resources.R.string.appcenter_startup_type));
+    }
+
+    @Test
+    public void everyIdNamesItsOwnResource() throws Exception {
+        for (Class<?> r : new Class<?>[] {R.class, com.dornero.wefarm.resources.R.class, com.dornero.orwellpro.R.class}) {
+            for (Class<?> type : r.getClasses()) {
+                for (Field field : type.getFields()) {
+                    assertEquals(field.getName(),
+                            context.getResources().getResourceEntryName(field.getInt(null)).replace('.', '_'));
+                }
+            }
+        }
     }
 }
